@@ -1,0 +1,6 @@
+package puzzle.enums;
+
+/**
+ * Values line up with the corner, edge and full mask resource names.
+ */
+public enum Type { CORNER, EDGE, FULL }
