@@ -33,7 +33,7 @@ import org.robolectric.shadows.util.DataSource;
 /**The start: Robolectric is this app's host, and this does the device's part. It starts the
  * launcher activity, plays the taps of -Dtaps ("x:y" window pixels, or "back") and prints what is
  * on the screen after each; the last screen is drawn to target/screen.png.
- * Run as: mvn -q test -Dtest=Start -Dtaps=160:240,back
+ * Run as: mvn -q test -Dtest=Start -Dtaps=160:262,40:159,back
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
