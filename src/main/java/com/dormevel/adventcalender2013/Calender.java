@@ -38,6 +38,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 	 * door check below compares against this form.
 	 */
 	private static int year; //The year as years since 1900
+	private MediaPlayer mPlayer2; //The looping jingle, released when this screen is destroyed
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -72,7 +73,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 	public boolean onTouch(View v, MotionEvent ev) {
 		// Opens the door whose hot spot colour matches the touch once the finger is lifted. A door
 		// n opens when the stored year is 114 and the month is 12 and the day is n or later. In
-		// any later year every door opens and sends 99 as the date instead of the day.
+		// any later year every door opens and sends 99 as the date instead of n.
 		boolean handledHere = false;
 		final int action = ev.getAction();
 		final int evX = (int) ev.getX();
@@ -123,7 +124,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=1 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 1);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -141,7 +142,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=2 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 2);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -159,7 +160,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=3 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 3);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -177,7 +178,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=4 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 4);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -195,7 +196,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=5 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 5);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -213,7 +214,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=6 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 6);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -231,7 +232,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=7 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 7);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -249,7 +250,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=8 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 8);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -267,7 +268,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=9 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 9);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -285,7 +286,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=10 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 10);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -303,7 +304,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=11 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 11);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -321,7 +322,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=12 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 12);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -339,7 +340,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=13 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 13);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -357,7 +358,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=14 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 14);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -375,7 +376,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=15 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 15);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -393,7 +394,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=16 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 16);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -411,7 +412,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=17 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 17);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -429,7 +430,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=18 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 18);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -447,7 +448,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=19 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 19);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -465,7 +466,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=20 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 20);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -483,7 +484,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=21 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 21);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -501,7 +502,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=22 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 22);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -519,7 +520,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=23 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 23);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -537,7 +538,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				} else if (day >=24 && month == 12 && year == 114){
 					Intent intent = new Intent(Calender.this, Gift.class);
 					Bundle bundle = new Bundle();
-					bundle.putInt("date", day);
+					bundle.putInt("date", 24);
 					bundle.putInt("year", year);
 					intent.putExtras(bundle);
 					startActivity(intent);
@@ -595,8 +596,9 @@ public class Calender extends Activity implements View.OnTouchListener  {
 				return 0;
 			} else {
 				img.setDrawingCacheEnabled(false);
-				// x and y must lie inside the bitmap, since getPixel throws when they fall outside
-				// it.
+				// A finger lifted outside the bitmap finds no hot spot, as getPixel throws there.
+				if (x < 0 || y < 0 || x >= hotspots.getWidth() || y >= hotspots.getHeight())
+					return 0;
 				return hotspots.getPixel(x, y);
 			}
 		}
@@ -617,7 +619,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 	private void playIntro() { //Starts the music
 		// A new looping player is made on every onCreate, so each time this screen is created the
 		// music starts again from the beginning.
-		MediaPlayer mPlayer2= MediaPlayer.create(Calender.this, R.raw.jingle); //This makes the sound 
+		mPlayer2= MediaPlayer.create(Calender.this, R.raw.jingle); //This makes the sound 
 		try {
 			mPlayer2.setLooping(true); //This makes the sound loop
 			mPlayer2.start();
@@ -629,11 +631,18 @@ public class Calender extends Activity implements View.OnTouchListener  {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mPlayer2.release(); //Stops the music
+	}
+
 	@Override //Goes back to the front page when the back button is pressed
 	public void onBackPressed() {
-		// The default back behaviour is not called, so this screen is not finished and stays on
-		// the back stack under the front page that is started here.
+		// The default back behaviour is not called; this screen is finished here so that it does
+		// not stay on the back stack under the front page that is started here.
 		Intent intent = new Intent(Calender.this, FrontPage.class);
 	    startActivityForResult(intent, 7);
+	    finish();
 	}
 } // end class

@@ -4,11 +4,11 @@ package com.dormevel.adventcalender2013;
  */
 public class ColorTool {
 	/**
-	 * True when the red, green and blue parts of the two colours each differ by no more than
-	 * tolerance. Alpha is not compared.
+	 * True when the alpha, red, green and blue parts of the two colours each differ by no more
+	 * than tolerance, so 0, the colour of no hot spot, matches no opaque door colour.
 	 */
 	public boolean closeMatch(int color1, int color2, int tolerance) {
-		for (int shift = 0; shift <= 16; shift += 8) {
+		for (int shift = 0; shift <= 24; shift += 8) {
 			int part1 = (color1 >> shift) & 0xFF;
 			int part2 = (color2 >> shift) & 0xFF;
 			if (Math.abs(part1 - part2) > tolerance)

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-/**Shows the gift behind the door that was opened. Calender sends the day as "date", or 99 when
- * every door is open, and "year" as years since 1900.
+/**Shows the gift behind the door that was opened. Calender sends the door's day as "date", or 99
+ * when every door is open, and "year" as years since 1900.
  */
 public class Gift extends Activity {
 

@@ -43,12 +43,17 @@ public class CalenderTest {
 
 	/** Presses and lifts a finger at a point of the calendar view, in cells of its 4 x 6 door grid. */
 	private static Intent touch(Calender calender, double column, double row) {
+		return slide(calender, column, row, column, row);
+	}
+
+	/** Presses a finger at one point, in door cells, and lifts it at another. */
+	private static Intent slide(Calender calender, double column, double row, double liftColumn, double liftRow) {
 		View view = calender.findViewById(R.id.image_cal);
-		float x = (float) (column * view.getWidth() / 4);
-		float y = (float) (row * view.getHeight() / 6);
 		long now = SystemClock.uptimeMillis();
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,
+				(float) (column * view.getWidth() / 4), (float) (row * view.getHeight() / 6), 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP,
+				(float) (liftColumn * view.getWidth() / 4), (float) (liftRow * view.getHeight() / 6), 0));
 		return shadowOf(calender).getNextStartedActivity();
 	}
 
@@ -70,6 +75,7 @@ public class CalenderTest {
 		assertEquals(Gift.class.getName(), gift.getComponent().getClassName());
 		assertEquals(5, gift.getIntExtra("date", 0));
 		assertEquals(114, gift.getIntExtra("year", 0));
+		assertEquals(3, touchDoor(calender, 3).getIntExtra("date", 0));
 
 		assertNull(touchDoor(calender, 6));
 		assertEquals("Sorry, come back later and try again", ShadowToast.getTextOfLatestToast());
@@ -88,6 +94,13 @@ public class CalenderTest {
 		Calender calender = open(2015, 1);
 		assertNull(touch(calender, 1, 0.5));
 		assertEquals(0, ShadowToast.shownToastCount());
+		assertNull(slide(calender, 0.5, 0.5, 0.5, -0.5));
+	}
+
+	@Test
+	public void closingTheCalendarReleasesTheJingle() {
+		Robolectric.buildActivity(Calender.class).setup().pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 	}
 
 	@Test
@@ -104,6 +117,6 @@ public class CalenderTest {
 		assertFalse(ct.closeMatch(0xFF102030, 0xFF253444, 20));
 		assertFalse(ct.closeMatch(0xFF102030, 0xFF243544, 20));
 		assertFalse(ct.closeMatch(0xFF102030, 0xFF243445, 20));
-		assertTrue(ct.closeMatch(0xFF000000, 0, 20));
+		assertFalse(ct.closeMatch(0xFF000000, 0, 20));
 	}
 }

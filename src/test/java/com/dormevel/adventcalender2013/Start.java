@@ -90,6 +90,8 @@ public class Start {
 		Intent started = shadowOf(stack.peek().get()).getNextStartedActivity();
 		if (started != null) {
 			stack.peek().pause().stop();
+			if (stack.peek().get().isFinishing())
+				stack.pop().destroy();
 			launch(started);
 		}
 		while (stack.size() > 1 && stack.peek().get().isFinishing()) {
