@@ -44,7 +44,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.calender);
-		ImageView iv = (ImageView) findViewById(R.id.image_cal);
+		ImageView iv = findViewById(R.id.image_cal);
 		if (iv != null) {
 			// Without this listener no door can be opened; if the view is missing the screen still
 			// shows but ignores touches.
@@ -81,7 +81,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 		int nextImage = -1; // resource id of the next image to display
 
 		// Get the current ImageView, and its image resource id.
-		ImageView imageView = (ImageView) v.findViewById(R.id.image_cal);
+		ImageView imageView = v.findViewById(R.id.image_cal);
 		if (imageView == null)
 			return false;
 
@@ -582,7 +582,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 	public int getHotspotColor(int hotspotId, int x, int y) {
 		// Returns 0 when the hot spot view or its bitmap cannot be had, and callers match that 0
 		// against the door colours like any other value.
-		ImageView img = (ImageView) findViewById(hotspotId);
+		ImageView img = findViewById(hotspotId);
 		if (img == null) {
 			Log.d("ImageAreasActivity", "Hot spot image not found");
 			return 0;

@@ -14,7 +14,7 @@ public class FrontPage extends Activity implements View.OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.front_page);
-		Button open = (Button) findViewById(R.id.button_open);
+		Button open = findViewById(R.id.button_open);
 		open.setOnClickListener(this);
 	}
 

@@ -16,7 +16,7 @@ public class Gift extends Activity {
 		Bundle extras = getIntent().getExtras();
 		int date = extras.getInt("date");
 		int year = extras.getInt("year") + 1900;
-		TextView text = (TextView) findViewById(R.id.text_gift);
+		TextView text = findViewById(R.id.text_gift);
 		if (date == 99)
 			text.setText(getString(R.string.gift_all, year));
 		else
