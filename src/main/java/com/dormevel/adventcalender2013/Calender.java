@@ -1,7 +1,6 @@
 package com.dormevel.adventcalender2013;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -610,10 +609,7 @@ public class Calender extends Activity implements View.OnTouchListener  {
 	 */
 	private void toast(String msg) {
 		// The application context is used so the message is not tied to this screen's own context.
-		Context context = getApplicationContext();
-		int duration = Toast.LENGTH_LONG;
-		Toast toast = Toast.makeText(context, msg, duration);
-		toast.show();
+		Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_LONG).show();
 	}
 
 	private void playIntro() { //Starts the music
